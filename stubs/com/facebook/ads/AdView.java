@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK: a banner. It is a plain, empty View of the banner's height in its
-// container; a load reaches no ad network, so no ad arrives and no listener is called back.
+// container; a load reaches no ad network, so no ad arrives and no listener is called back, and
+// destroy() has nothing to release.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -22,5 +23,8 @@ public class AdView extends View implements Ad {
 
     public LoadConfigBuilder buildLoadAdConfig() {
         return new LoadConfigBuilder();
+    }
+
+    public void destroy() {
     }
 }

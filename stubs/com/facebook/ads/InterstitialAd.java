@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK: a full-screen ad. A load reaches no ad network, so no ad arrives, no
-// listener is called back, and show() has nothing to show.
+// listener is called back, show() has nothing to show and destroy() nothing to release.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -16,5 +16,8 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
+    }
+
+    public void destroy() {
     }
 }

@@ -75,11 +75,16 @@ public class MainActivity4 extends AppCompatActivity {
 
         facebook.loadAd();
 
-        // Every error requests the banner again at once, and a click also starts a fresh request.
+        // An error requests the banner again at once, three times at most, and a click also starts
+        // a fresh request.
         AdListener adListener = new AdListener() {
+            private int retries;
+
             @Override
             public void onError(Ad ad, AdError adError) {
-                facebook.loadAd(facebook.buildLoadAdConfig().build());
+                if (retries++ < 3) {
+                    facebook.loadAd(facebook.buildLoadAdConfig().build());
+                }
             }
 
             @Override
@@ -106,6 +111,8 @@ public class MainActivity4 extends AppCompatActivity {
         // user action.
         this.interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            private int retries;
+
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -118,10 +125,13 @@ public class MainActivity4 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad dismissed.");
             }
 
+            // An error requests the interstitial again at once, three times at most.
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
+                if (retries++ < 3) {
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
+                }
             }
 
             // Shown the moment it is ready, over whatever the user is doing on this screen.
@@ -153,6 +163,14 @@ public class MainActivity4 extends AppCompatActivity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
+    }
+
+    /** Releases both ads, so that neither they nor their listeners outlive this screen. */
+    @Override
+    protected void onDestroy() {
+        facebook.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     /**
      * Copies t1's current text to the clipboard and confirms with a short toast; an empty TextView

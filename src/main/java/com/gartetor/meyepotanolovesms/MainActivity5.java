@@ -84,14 +84,18 @@ public class MainActivity5 extends AppCompatActivity {
         facebook.loadAd();
 
         AdListener adListener = new AdListener() {
-            // Each failure requests a new banner at once, with no count or delay, so a lasting
-            // failure keeps on requesting.
+            private int retries;
+
+            // Each failure requests a new banner at once, three times at most, so a lasting
+            // failure stops requesting.
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                facebook.loadAd(
-                        facebook.buildLoadAdConfig()
-                                .build());
+                if (retries++ < 3) {
+                    facebook.loadAd(
+                            facebook.buildLoadAdConfig()
+                                    .build());
+                }
             }
 
             @Override
@@ -122,6 +126,8 @@ public class MainActivity5 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            private int retries;
+
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial displayed callback
@@ -134,13 +140,15 @@ public class MainActivity5 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad dismissed.");
             }
 
-            // This retries the same way as the banner, with no limit and no delay.
+            // This retries the same way as the banner, three times at most.
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                interstitialAd.loadAd(
-                        interstitialAd.buildLoadAdConfig()
-                                .build());
+                if (retries++ < 3) {
+                    interstitialAd.loadAd(
+                            interstitialAd.buildLoadAdConfig()
+                                    .build());
+                }
             }
 
             // The interstitial is shown whenever a load completes, including one started by the
@@ -172,6 +180,14 @@ public class MainActivity5 extends AppCompatActivity {
                         .build());
 
 
+    }
+
+    /** Releases both ads, so that neither they nor their listeners outlive this screen. */
+    @Override
+    protected void onDestroy() {
+        facebook.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -85,14 +85,18 @@ public class MainActivity6 extends AppCompatActivity {
         facebook.loadAd();
 
         AdListener adListener = new AdListener() {
-            // A failed banner load starts another one immediately. There is no attempt limit or
-            // delay, so repeated failures keep requesting.
+            private int retries;
+
+            // A failed banner load starts another one immediately, three times at most, so repeated
+            // failures stop requesting.
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                facebook.loadAd(
-                        facebook.buildLoadAdConfig()
-                                .build());
+                if (retries++ < 3) {
+                    facebook.loadAd(
+                            facebook.buildLoadAdConfig()
+                                    .build());
+                }
             }
 
             @Override
@@ -124,6 +128,8 @@ public class MainActivity6 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Create listeners for the Interstitial Ad
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            private int retries;
+
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial displayed callback
@@ -136,13 +142,15 @@ public class MainActivity6 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad dismissed.");
             }
 
-            // A failed interstitial load is retried at once, with no limit.
+            // A failed interstitial load is retried at once, three times at most.
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
-                interstitialAd.loadAd(
-                        interstitialAd.buildLoadAdConfig()
-                                .build());
+                if (retries++ < 3) {
+                    interstitialAd.loadAd(
+                            interstitialAd.buildLoadAdConfig()
+                                    .build());
+                }
             }
 
             // show() runs as soon as any load finishes, retries included, so the interstitial may
@@ -176,6 +184,14 @@ public class MainActivity6 extends AppCompatActivity {
 
 
 
+    }
+
+    /** Releases both ads, so that neither they nor their listeners outlive this screen. */
+    @Override
+    protected void onDestroy() {
+        facebook.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     /**
      * Puts t1's text on the clipboard, overwriting its previous content, and shows a short toast.

@@ -68,11 +68,14 @@ public class MainActivity7 extends AppCompatActivity {
         adContainer.addView(facebook);
         facebook.loadAd();
         AdListener adListener = new AdListener() {
+            private int retries;
+
             @Override
             public void onError(Ad ad, AdError adError) {
-                // Each banner error starts another load at once. There is no counter or delay
-                // between attempts.
-                facebook.loadAd(facebook.buildLoadAdConfig().build());
+                // Each banner error starts another load at once, three times at most.
+                if (retries++ < 3) {
+                    facebook.loadAd(facebook.buildLoadAdConfig().build());
+                }
             }
 
             @Override
@@ -96,6 +99,7 @@ public class MainActivity7 extends AppCompatActivity {
         facebook.loadAd(facebook.buildLoadAdConfig().withAdListener(adListener).build());
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener INTERSTITIALADLISTENER = new InterstitialAdListener() {
+            private int retries;
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -110,9 +114,11 @@ public class MainActivity7 extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
 
-                // Each interstitial error starts another load at once, and any later success
-                // reaches onAdLoaded.
-                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
+                // Each interstitial error starts another load at once, three times at most, and any
+                // later success reaches onAdLoaded.
+                if (retries++ < 3) {
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
+                }
 
             }
 
@@ -150,6 +156,14 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
+    }
+
+    /** Releases both ads, so that neither they nor their listeners outlive this screen. */
+    @Override
+    protected void onDestroy() {
+        facebook.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
