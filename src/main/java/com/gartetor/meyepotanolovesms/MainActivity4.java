@@ -51,16 +51,16 @@ public class MainActivity4 extends AppCompatActivity {
         getSupportActionBar().setLogo(logo);
         // Each id must be a TextView in activity_main4. Otherwise the cast throws, or the field
         // stays null and its handlers throw.
-        t1=(TextView)findViewById(R.id.t1);
-        t2=(TextView)findViewById(R.id.t2);
-        t3=(TextView)findViewById(R.id.t3);
-        t4=(TextView)findViewById(R.id.t4);
-        t5=(TextView)findViewById(R.id.t5);
-        t6=(TextView)findViewById(R.id.t6);
-        t7=(TextView)findViewById(R.id.t7);
-        t8=(TextView)findViewById(R.id.t8);
-        t9=(TextView)findViewById(R.id.t9);
-        t10=(TextView)findViewById(R.id.t10);
+        t1=findViewById(R.id.t1);
+        t2=findViewById(R.id.t2);
+        t3=findViewById(R.id.t3);
+        t4=findViewById(R.id.t4);
+        t5=findViewById(R.id.t5);
+        t6=findViewById(R.id.t6);
+        t7=findViewById(R.id.t7);
+        t8=findViewById(R.id.t8);
+        t9=findViewById(R.id.t9);
+        t10=findViewById(R.id.t10);
 
         // Runs before any AdView or InterstitialAd is created here, so the SDK is set up before
         // the first request.
@@ -69,7 +69,7 @@ public class MainActivity4 extends AppCompatActivity {
         facebook=new AdView(this,"YOUR_BANNER_PLACEMENT_ID_4", AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout in this layout, or the cast throws
         // ClassCastException.
-        LinearLayout adContainer =(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer =findViewById(R.id.banner_container);
 
         adContainer.addView(facebook);
 

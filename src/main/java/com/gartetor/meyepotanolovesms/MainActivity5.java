@@ -61,16 +61,16 @@ public class MainActivity5 extends AppCompatActivity {
 
         // Every id must exist in activity_main5. A missing one leaves its field null, and the
         // matching bN or sN throws on click.
-        itemText1 = (TextView) findViewById(R.id.t1);
-        itemText2 = (TextView) findViewById(R.id.t2);
-        itemText3 = (TextView) findViewById(R.id.t3);
-        itemText4 = (TextView) findViewById(R.id.t4);
-        itemText5 = (TextView) findViewById(R.id.t5);
-        itemText6 = (TextView) findViewById(R.id.t6);
-        itemText7 = (TextView) findViewById(R.id.t7);
-        itemText8 = (TextView) findViewById(R.id.t8);
-        itemText9 = (TextView) findViewById(R.id.t9);
-        itemText10 = (TextView) findViewById(R.id.t10);
+        itemText1 = findViewById(R.id.t1);
+        itemText2 = findViewById(R.id.t2);
+        itemText3 = findViewById(R.id.t3);
+        itemText4 = findViewById(R.id.t4);
+        itemText5 = findViewById(R.id.t5);
+        itemText6 = findViewById(R.id.t6);
+        itemText7 = findViewById(R.id.t7);
+        itemText8 = findViewById(R.id.t8);
+        itemText9 = findViewById(R.id.t9);
+        itemText10 = findViewById(R.id.t10);
 
         AudienceNetworkAds.initialize(this);
 
@@ -79,7 +79,7 @@ public class MainActivity5 extends AppCompatActivity {
         facebook = new AdView(this,"YOUR_BANNER_PLACEMENT_ID_5", AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout, or it throws
         // ClassCastException.
-        LinearLayout fbadlayout=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout fbadlayout=findViewById(R.id.banner_container);
         fbadlayout.addView(facebook);
         facebook.loadAd();
 

@@ -63,16 +63,16 @@ public class MainActivity6 extends AppCompatActivity {
 
         // These ids must be present in activity_main6. If one is absent its field stays null, and
         // its bN or sN throws when tapped.
-        itemText1 = (TextView) findViewById(R.id.t1);
-        itemText2 = (TextView) findViewById(R.id.t2);
-        itemText3 = (TextView) findViewById(R.id.t3);
-        itemText4 = (TextView) findViewById(R.id.t4);
-        itemText5 = (TextView) findViewById(R.id.t5);
-        itemText6 = (TextView) findViewById(R.id.t6);
-        itemText7 = (TextView) findViewById(R.id.t7);
-        itemText8 = (TextView) findViewById(R.id.t8);
-        itemText9 = (TextView) findViewById(R.id.t9);
-        itemText10 = (TextView) findViewById(R.id.t10);
+        itemText1 = findViewById(R.id.t1);
+        itemText2 = findViewById(R.id.t2);
+        itemText3 = findViewById(R.id.t3);
+        itemText4 = findViewById(R.id.t4);
+        itemText5 = findViewById(R.id.t5);
+        itemText6 = findViewById(R.id.t6);
+        itemText7 = findViewById(R.id.t7);
+        itemText8 = findViewById(R.id.t8);
+        itemText9 = findViewById(R.id.t9);
+        itemText10 = findViewById(R.id.t10);
 
         AudienceNetworkAds.initialize(this);
 
@@ -80,7 +80,7 @@ public class MainActivity6 extends AppCompatActivity {
         // MainActivity5. The banner height is fixed at 50 dp.
         facebook = new AdView(this,"YOUR_BANNER_PLACEMENT_ID_6", AdSize.BANNER_HEIGHT_50);
         // banner_container has to be a LinearLayout for this cast to succeed.
-        LinearLayout fbadlayout=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout fbadlayout=findViewById(R.id.banner_container);
         fbadlayout.addView(facebook);
         facebook.loadAd();
 

@@ -62,7 +62,7 @@ public class MainActivity7 extends AppCompatActivity {
         // The ad SDK is initialized before any AdView or InterstitialAd is created below.
         AudienceNetworkAds.initialize(this);
         facebook = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is added to the container before loading, so the ad appears in the slot once
         // it arrives.
         adContainer.addView(facebook);
