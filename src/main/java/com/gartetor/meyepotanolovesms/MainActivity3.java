@@ -47,8 +47,7 @@ public class MainActivity3 extends AppCompatActivity {
         // Both flags are needed for the logo set below to be drawn in place of the home icon.
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
-        int logo= R.drawable.kkkkk;
-        getSupportActionBar().setLogo(logo);
+        getSupportActionBar().setLogo(R.drawable.kkkkk);
         // Each id must be a TextView in activity_main3. Otherwise the cast throws, or the field
         // stays null and its handlers throw.
         t1=findViewById(R.id.t1);
