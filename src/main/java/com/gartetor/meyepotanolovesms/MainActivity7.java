@@ -98,7 +98,7 @@ public class MainActivity7 extends AppCompatActivity {
         // config without it.
         facebook.loadAd(facebook.buildLoadAdConfig().withAdListener(adListener).build());
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-        InterstitialAdListener INTERSTITIALADLISTENER = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             private int retries;
 
             @Override
@@ -150,7 +150,7 @@ public class MainActivity7 extends AppCompatActivity {
             }
 
         };
-        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(INTERSTITIALADLISTENER).build());
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
 
 
