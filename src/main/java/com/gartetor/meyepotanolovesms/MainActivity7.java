@@ -174,11 +174,11 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t1.getText().toString();
+        String text = t1.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // This replaces whatever the clipboard held. An empty TextView copies an empty string and
         // the toast still shows.
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     /**
@@ -186,10 +186,10 @@ public class MainActivity7 extends AppCompatActivity {
      * tap, even when only one app can receive the text.
      */
     public void s1(View view){
-        String abc = t1.getText().toString();
+        String text = t1.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         // The chooser wraps the send intent, so an ACTION_SEND target is never started directly.
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
@@ -203,16 +203,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t2.getText().toString();
+        String text = t2.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s2(View view){
-        String abc = t2.getText().toString();
+        String text = t2.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
@@ -221,16 +221,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t3.getText().toString();
+        String text = t3.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s3(View view){
-        String abc = t3.getText().toString();
+        String text = t3.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
@@ -239,16 +239,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t4.getText().toString();
+        String text = t4.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s4(View view){
-        String abc = t4.getText().toString();
+        String text = t4.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
@@ -257,16 +257,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t5.getText().toString();
+        String text = t5.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s5(View view){
-        String abc = t5.getText().toString();
+        String text = t5.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
@@ -275,16 +275,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t6.getText().toString();
+        String text = t6.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s6(View view){
-        String abc = t6.getText().toString();
+        String text = t6.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
@@ -293,16 +293,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t7.getText().toString();
+        String text = t7.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s7(View view){
-        String abc = t7.getText().toString();
+        String text = t7.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
@@ -311,16 +311,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t8.getText().toString();
+        String text = t8.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s8(View view){
-        String abc = t8.getText().toString();
+        String text = t8.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
@@ -329,16 +329,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t9.getText().toString();
+        String text = t9.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s9(View view){
-        String abc = t9.getText().toString();
+        String text = t9.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
@@ -347,16 +347,16 @@ public class MainActivity7 extends AppCompatActivity {
 
 
 
-        String abc = t10.getText().toString();
+        String text = t10.getText().toString();
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        clipboardManager.setText(abc);
+        clipboardManager.setText(text);
         Toast.makeText(this, "কপি হয়েছে", Toast.LENGTH_SHORT).show();
     }
     public void s10(View view){
-        String abc = t10.getText().toString();
+        String text = t10.getText().toString();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT,abc);
+        sendIntent.putExtra(Intent.EXTRA_TEXT,text);
         sendIntent.setType("text/plain");
         Intent shareIntent = Intent.createChooser(sendIntent,"share to");
         startActivity(shareIntent);
