@@ -48,8 +48,8 @@ public class MainActivity4 extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         getSupportActionBar().setLogo(R.drawable.kkkkk);
-        // Each id must be a TextView in activity_main4. Otherwise the cast throws, or the field
-        // stays null and its handlers throw.
+        // Each id must be a TextView in activity_main4. Otherwise the assignment throws, or
+        // the field stays null and its handlers throw.
         t1=findViewById(R.id.t1);
         t2=findViewById(R.id.t2);
         t3=findViewById(R.id.t3);
@@ -66,7 +66,7 @@ public class MainActivity4 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         facebook=new AdView(this,"YOUR_BANNER_PLACEMENT_ID_4", AdSize.BANNER_HEIGHT_50);
-        // banner_container must be a LinearLayout in this layout, or the cast throws
+        // banner_container must be a LinearLayout in this layout, or the assignment throws
         // ClassCastException.
         LinearLayout adContainer =findViewById(R.id.banner_container);
 

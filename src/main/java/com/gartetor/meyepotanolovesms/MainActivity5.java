@@ -77,7 +77,7 @@ public class MainActivity5 extends AppCompatActivity {
         // The banner placement ends in _5, while the interstitial placement below is the same one
         // MainActivity6 uses. BANNER_HEIGHT_50 fixes the banner at 50 dp high.
         facebook = new AdView(this,"YOUR_BANNER_PLACEMENT_ID_5", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout, or it throws
+        // The assignment requires banner_container to be a LinearLayout, or it throws
         // ClassCastException.
         LinearLayout fbadlayout=findViewById(R.id.banner_container);
         fbadlayout.addView(facebook);

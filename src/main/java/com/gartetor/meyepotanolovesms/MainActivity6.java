@@ -79,7 +79,7 @@ public class MainActivity6 extends AppCompatActivity {
         // The banner placement ends in _6. The interstitial placement below is shared with
         // MainActivity5. The banner height is fixed at 50 dp.
         facebook = new AdView(this,"YOUR_BANNER_PLACEMENT_ID_6", AdSize.BANNER_HEIGHT_50);
-        // banner_container has to be a LinearLayout for this cast to succeed.
+        // banner_container has to be a LinearLayout for this assignment to succeed.
         LinearLayout fbadlayout=findViewById(R.id.banner_container);
         fbadlayout.addView(facebook);
         facebook.loadAd();
